@@ -1,0 +1,5 @@
+package org.brarotix.wtb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
